@@ -1,0 +1,25 @@
+package net.mcreator.fuzion.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Built on PickaxeItem, so its mining rules and block tags are those of a pickaxe.
+ */
+public class EndstoneshovelItem extends PickaxeItem {
+	/**
+	 * 165 durability with the iron-tier harvest limit, matching the other end stone tools.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 165, 4f, 0f, 5,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("fuzion:endstoneshovel_repair_items")));
+
+	public EndstoneshovelItem(Item.Properties properties) {
+		// Damage 2 plus base 1 gives 3; -3 attack speed gives 1.0 swings per second.
+		super(TOOL_MATERIAL, 2, -3f, properties);
+	}
+}
