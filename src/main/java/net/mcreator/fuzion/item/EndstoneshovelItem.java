@@ -5,13 +5,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.ToolMaterial;
 
 /**
- * Built on PickaxeItem, so its mining rules and block tags are those of a pickaxe.
+ * Built on ShovelItem, so its mining rules and block tags are those of a shovel.
  */
-public class EndstoneshovelItem extends PickaxeItem {
+public class EndstoneshovelItem extends ShovelItem {
 	/**
 	 * 165 durability with the iron-tier harvest limit, matching the other end stone tools.
 	 */

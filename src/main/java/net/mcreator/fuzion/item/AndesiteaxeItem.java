@@ -1,0 +1,18 @@
+package net.mcreator.fuzion.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class AndesiteaxeItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 127, 4f, 0f, 5,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("fuzion:andesiteaxe_repair_items")));
+
+	public AndesiteaxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 2f, -3f, properties);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.fuzion.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class CakeshovelItem extends ShovelItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 25, 1f, 0f, 2,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("fuzion:cakeshovel_repair_items")));
+
+	public CakeshovelItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 0f, -3.4f, properties);
+	}
+}

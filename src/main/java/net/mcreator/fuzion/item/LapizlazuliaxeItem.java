@@ -1,0 +1,21 @@
+package net.mcreator.fuzion.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class LapizlazuliaxeItem extends AxeItem {
+	/**
+	 * Enchantability 10 is well above the other iron-tier materials, as lapis lazuli is used to enchant.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 140, 4f, 0f, 10,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("fuzion:lapizlazuliaxe_repair_items")));
+
+	public LapizlazuliaxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 3f, -3f, properties);
+	}
+}
