@@ -1,6 +1,7 @@
 // Stand-in of the game and of NeoForge's loader: it does their part in starting the mod, once per JVM.
-// It reads the mod id from META-INF/neoforge.mods.toml, finds the mod's @Mod class and its MOD-bus
-// @EventBusSubscriber classes, builds the mod bus with the real event bus, constructs the mod, fires
+// It reads the mod id from META-INF/neoforge.mods.toml, refusing the file without a top-level
+// license as the loader does, finds the mod's @Mod class and its MOD-bus @EventBusSubscriber
+// classes, builds the mod bus with the real event bus, constructs the mod, fires
 // registration (items, then tabs) and builds the tabs: the mod's own and the game's operator tab.
 // Its main is the example: with no arguments it shows what the mod registered and lists; with
 // ITEM BLOCKS a player holding a new fuzion:ITEM breaks that many ordinary blocks with it.
@@ -67,6 +68,8 @@ public final class Game {
 		if (!id.find())
 			throw new IllegalStateException("No modId in " + MODS_TOML);
 		modId = id.group(1);
+		if (!Pattern.compile("(?m)^license\\s*=").matcher(text.split("(?m)^\\[", 2)[0]).find())
+			throw new IllegalStateException("Missing License in " + MODS_TOML);
 		Class<?> modClass = null;
 		for (Class<?> type : modClasses(Path.of(toml.toURI()).getParent().getParent(), loader)) {
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
