@@ -15,15 +15,11 @@ public class Item implements ItemLike {
 	private final ResourceKey<Item> id;
 	private final int maxDamage;
 	private final ToolMaterial toolMaterial;
-	private final float attackDamage;
-	private final float attackSpeed;
 
 	public Item(Item.Properties properties) {
 		this.id = Objects.requireNonNull(properties.id, "Item id not set");
 		this.maxDamage = properties.durability;
 		this.toolMaterial = properties.toolMaterial;
-		this.attackDamage = properties.attackDamage;
-		this.attackSpeed = properties.attackSpeed;
 	}
 
 	@Override
@@ -47,14 +43,6 @@ public class Item implements ItemLike {
 		return toolMaterial;
 	}
 
-	public float getAttackDamage() {
-		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
-	}
-
 	/** Breaking a block that does not break at once costs the stack one use. */
 	public boolean mineBlock(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) {
 		if (state.getDestroySpeed(level, pos) != 0f)
@@ -66,8 +54,6 @@ public class Item implements ItemLike {
 		ResourceKey<Item> id;
 		int durability;
 		ToolMaterial toolMaterial;
-		float attackDamage;
-		float attackSpeed;
 
 		public Properties setId(ResourceKey<Item> id) {
 			this.id = id;

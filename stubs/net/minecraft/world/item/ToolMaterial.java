@@ -5,10 +5,8 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
 
 public record ToolMaterial(TagKey<Block> incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus, int enchantmentValue, TagKey<Item> repairItems) {
-	Item.Properties applyToolProperties(Item.Properties properties, float attackDamage, float attackSpeed) {
+	Item.Properties applyToolProperties(Item.Properties properties) {
 		properties.toolMaterial = this;
-		properties.attackDamage = attackDamage + attackDamageBonus;
-		properties.attackSpeed = attackSpeed;
 		return properties.durability(durability);
 	}
 }
